@@ -1,0 +1,5 @@
+package unnamed;
+
+/** No-op listener */
+public final class NoOpListener implements AdEventListener {
+}

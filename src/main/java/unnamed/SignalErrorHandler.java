@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.regex.Matcher;
+
+public final class SignalErrorHandler implements ResultCallback {
+    public final SignalRequestTracker owner;
+
+    @Override
+    public final void onError(Throwable throwable) {
+        if (ConfigRegistry.getFlagStore().getValue(Flags.RECORD_SIGNAL_CODES).booleanValue()) {
+            Matcher matcher = SignalRequestTracker.errorPattern().matcher(throwable.getMessage());
+
+            if (matcher.matches()) {
+                String bodyOffset = matcher.group(1);
+                SignalRequestTracker.getStats(owner).recordCode(Integer.parseInt(bodyOffset));
+            }
+        }
+    }
+
+    @Override
+    public final void onSuccess(Object result) {
+        ServerResponse response = (ServerResponse) result;
+        if (ConfigRegistry.getFlagStore().getValue(Flags.RECORD_SIGNAL_CODES).booleanValue()) {
+            SignalRequestTracker.getStats(owner).recordCode(response.data.metadata.code);
+            SignalRequestTracker.getStats(owner).recordSubCode(response.data.metadata.subCode);
+        }
+    }
+
+    public SignalErrorHandler(SignalRequestTracker owner) { this.owner = owner; }
+}
