@@ -624,7 +624,7 @@ public class FrameSelect extends AppCompatActivity implements View.OnClickListen
         this.stickerIdList.add(Integer.valueOf(this.stickerId));
         this.newStickerImage.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                FrameSelect.this.newStickerImage.setControlItemsHidden(false);
+                ((StickerImageView) view).setControlItemsHidden(false);
             }
         });
         canvasFrame.addView(this.newStickerImage);

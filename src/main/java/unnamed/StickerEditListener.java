@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Ends the editing of the current text sticker. */
+public interface StickerEditListener {
+    void finishEditing();
+}
