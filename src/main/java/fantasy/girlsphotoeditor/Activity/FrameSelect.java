@@ -1017,7 +1017,7 @@ public class FrameSelect extends AppCompatActivity implements View.OnClickListen
                 // c, a]. Only the list changes here, not the child order in canvasFrame.
                 int position = stickerViews.indexOf(imageView_Sticker);
                 if (position != stickerViews.size() - 1) {
-                    stickerViews.add(stickerViews.size(), stickerViews.remove(position));
+                    stickerViews.add(stickerViews.remove(position));
                 }
             }
 
