@@ -168,12 +168,13 @@ public class EditorJobsTest {
         touch(first, MotionEvent.ACTION_MOVE, 40, 30);
         touch(first, MotionEvent.ACTION_UP, 40, 30);
         assertEquals(x + 30, first.getX(), 0.01);
-        tap(second, 10, 10);
-        assertEquals(View.GONE, first.controlBorder.getVisibility());
-        assertEquals(View.VISIBLE, second.controlBorder.getVisibility());
+        // A tap on the older crown shows its handles, not the newest one's.
+        tap(first, 10, 10);
+        assertEquals(View.GONE, second.controlBorder.getVisibility());
+        assertEquals(View.VISIBLE, first.controlBorder.getVisibility());
 
         frame.findViewById(R.id.mainFrame).performClick();
-        assertEquals(View.GONE, second.controlBorder.getVisibility());
+        assertEquals(View.GONE, first.controlBorder.getVisibility());
 
         // A disabled crown ignores touches.
         first.setEnabled(false);
