@@ -1,0 +1,5 @@
+// Stands in for the ad library.
+package unnamed;
+
+public record AdLoaderCore(Object... parts) {
+}

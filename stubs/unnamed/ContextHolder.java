@@ -1,0 +1,11 @@
+// Stands in for the ad library: provides the context it holds.
+package unnamed;
+
+import android.content.Context;
+
+public record ContextHolder(Context context) implements ValueFactory<Context> {
+    @Override
+    public Context get() {
+        return context;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the ad library: a source of contextual data.
+package unnamed;
+
+public interface ContextualDataSource {
+}

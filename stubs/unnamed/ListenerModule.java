@@ -1,0 +1,8 @@
+// Stands in for the ad library: the module that binds listeners.
+package unnamed;
+
+public final class ListenerModule {
+    public <T> ListenerBinding<T> bind(Object... parts) {
+        return new ListenerBinding<>(parts);
+    }
+}
