@@ -1,0 +1,10 @@
+// Stands in for the ad library: the services it shares across its code.
+package unnamed;
+
+public final class SdkServices {
+    private static final JsonUtils jsonUtils = new JsonUtils();
+
+    public static JsonUtils jsonUtils() {
+        return jsonUtils;
+    }
+}
