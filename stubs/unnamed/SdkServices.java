@@ -3,8 +3,13 @@ package unnamed;
 
 public final class SdkServices {
     private static final ClientInfo clientInfo = new ClientInfo();
+    private static final JsonUtils jsonUtils = new JsonUtils();
 
     public static ClientInfo clientInfo() {
         return clientInfo;
+    }
+
+    public static JsonUtils jsonUtils() {
+        return jsonUtils;
     }
 }
