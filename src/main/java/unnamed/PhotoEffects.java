@@ -97,7 +97,7 @@ public class PhotoEffects {
     public static void effect22(ImageView view) {
         ColorMatrix faded = new ColorMatrix();
         faded.setSaturation(0.3f);
-        faded.postConcat(new ColorMatrix(offsetMatrix(1f, 1f, 1f, 30)));
+        faded.postConcat(new ColorMatrix(rows(1, 0, 0, 0, 1, 0, 0, 0, 1, 30)));
         view.setColorFilter(new ColorMatrixColorFilter(faded));
     }
 
@@ -109,24 +109,21 @@ public class PhotoEffects {
 
     // Scales each channel and adds the offset to all three.
     private static void scale(ImageView view, float red, float green, float blue, float offset) {
-        view.setColorFilter(new ColorMatrixColorFilter(offsetMatrix(red, green, blue, offset)));
+        matrix(view, red, 0, 0, 0, green, 0, 0, 0, blue, offset);
     }
 
-    private static float[] offsetMatrix(float red, float green, float blue, float offset) {
-        return new float[]{
-                red, 0, 0, 0, offset,
-                0, green, 0, 0, offset,
-                0, 0, blue, 0, offset,
-                0, 0, 0, 1, 0};
-    }
-
-    // Each output channel from the three input channels, row by row, plus the offset.
     private static void matrix(ImageView view, float rr, float rg, float rb, float gr, float gg, float gb,
                                float br, float bg, float bb, float offset) {
-        view.setColorFilter(new ColorMatrixColorFilter(new float[]{
+        view.setColorFilter(new ColorMatrixColorFilter(rows(rr, rg, rb, gr, gg, gb, br, bg, bb, offset)));
+    }
+
+    // Each output channel from the three input channels, row by row, plus the offset; alpha stays.
+    private static float[] rows(float rr, float rg, float rb, float gr, float gg, float gb,
+                                float br, float bg, float bb, float offset) {
+        return new float[]{
                 rr, rg, rb, 0, offset,
                 gr, gg, gb, 0, offset,
                 br, bg, bb, 0, offset,
-                0, 0, 0, 1, 0}));
+                0, 0, 0, 1, 0};
     }
 }
