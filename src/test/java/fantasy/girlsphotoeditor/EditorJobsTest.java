@@ -13,6 +13,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
@@ -20,6 +21,7 @@ import android.graphics.ColorMatrix;
 import android.graphics.ColorMatrixColorFilter;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -342,13 +344,28 @@ public class EditorJobsTest {
     }
 
     @Test
-    public void saveWritesCroppedJpegShowsAdAndSharesIt() {
+    public void saveWritesCroppedJpegShowsAdAndSharesIt() throws Exception {
         FrameSelect frame = openEditor();
         assertNotNull(frame.interstitialAd);
+        // Without write permission it is asked for, and nothing is written or shared.
+        shadowOf(frame).clearNextStartedActivities();
         frame.findViewById(R.id.idsave).performClick();
-        assertEquals(Manifest.permission.READ_EXTERNAL_STORAGE, shadowOf(frame).getLastRequestedPermission().requestedPermissions[0]);
+        assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, shadowOf(frame).getLastRequestedPermission().requestedPermissions[0]);
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(frame).getNextStartedActivity().getAction());
+        assertNull(shadowOf(frame).getNextStartedActivity());
         // The shown ad was dismissed and dropped.
         assertNull(frame.interstitialAd);
+
+        // A write that fails (a file stands where the folder goes) opens no share screen.
+        shadowOf(frame.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        File blocker = new File(Environment.getExternalStorageDirectory(), EditorData.folderName);
+        assertTrue(blocker.createNewFile());
+        frame.findViewById(R.id.idsave).performClick();
+        assertNull(shadowOf(frame).getNextStartedActivity());
+        assertEquals("Image Not Saved", ShadowToast.getTextOfLatestToast());
+        assertTrue(blocker.delete());
+
+        frame.findViewById(R.id.idsave).performClick();
 
         File saved = new File(FrameSelect.savedFilePath);
         assertEquals(EditorData.folderName, saved.getParentFile().getName());

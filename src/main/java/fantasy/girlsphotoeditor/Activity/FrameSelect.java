@@ -577,8 +577,9 @@ public class FrameSelect extends AppCompatActivity implements View.OnClickListen
                 // The result is kept in a static field. It is null when the frame has no pixel
                 // with nonzero alpha.
                 capturedBitmap = captureView(canvasFrame);
-                saveBitmap(capturedBitmap);
-                startActivity(new Intent(FrameSelect.this, Share_Activity.class));
+                if (saveBitmap(capturedBitmap)) {
+                    startActivity(new Intent(FrameSelect.this, Share_Activity.class));
+                }
                 // The ad is shown only if one has finished loading. A failed or dismissed ad
                 // clears the reference, and the shown code loads a single ad in onCreate.
                 showInterstitialAd();
@@ -752,12 +753,15 @@ public class FrameSelect extends AppCompatActivity implements View.OnClickListen
         finish();
     }
 
-    public final void saveBitmap(Bitmap bitmap) {
+    // Returns whether the file was written.
+    public final boolean saveBitmap(Bitmap bitmap) {
 
-        // The permission request is asynchronous, and the write below runs whatever the answer is.
-        if (PermissionCheck.checkSelfPermission(getApplicationContext(), Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_DENIED) {
+        // The permission request is asynchronous, so without write permission nothing is written
+        // this time.
+        if (PermissionCheck.checkSelfPermission(getApplicationContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_DENIED) {
             PermissionRequest.requestPermissions(
-                    this, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, 20);
+                    this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 20);
+            return false;
         }
         File foldername = Environment.getExternalStorageDirectory();
         File dirs = new File(foldername.getAbsolutePath() + "/" + EditorData.folderName);
@@ -782,10 +786,13 @@ public class FrameSelect extends AppCompatActivity implements View.OnClickListen
             out.flush();
             out.close();
             // Asks the media scanner to index the new file so it shows up in the gallery.
-            sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(new File(addeddir))));
+            sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse(addeddir)));
+            return true;
 
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(this, "Image Not Saved", Toast.LENGTH_SHORT).show();
+            return false;
         }
 
 
