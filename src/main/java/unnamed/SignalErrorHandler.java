@@ -8,7 +8,7 @@ public final class SignalErrorHandler implements ResultCallback {
     @Override
     public final void onError(Throwable throwable) {
         if (ConfigRegistry.getFlagStore().getValue(Flags.RECORD_SIGNAL_CODES).booleanValue()) {
-            Matcher matcher = SignalRequestTracker.errorPattern().matcher(throwable.getMessage());
+            Matcher matcher = SignalRequestTracker.errorPattern().matcher(String.valueOf(throwable.getMessage()));
 
             if (matcher.matches()) {
                 String bodyOffset = matcher.group(1);
