@@ -2,6 +2,7 @@
 package unnamed;
 
 import com.google.android.gms.internal.ads.zzffv;
+import com.google.common.base.Preconditions;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -30,7 +31,7 @@ public final class KeyIterator implements Iterator<Object> {
 
     @Override
     public void remove() {
-        StateChecks.checkState(current != null, "no calls to next() since the last call to remove()");
+        Preconditions.checkState(current != null, "no calls to next() since the last call to remove()");
         Collection<?> values = current.getValue();
         entries.remove();
         zzffv.zzr(view.owner, values.size());

@@ -5,6 +5,8 @@ import android.view.View;
 
 import com.google.android.gms.internal.ads.zzfhj;
 
+import dagger.internal.Preconditions;
+
 import java.util.Set;
 
 import org.json.JSONObject;
@@ -422,23 +424,23 @@ public final class AdsDependencyContainer extends AdRequestComponent {
 
     /**
      * Assembles the loader config from the client module, the provider module and this graph. It
-     * fails fast through ProviderChecks when a required module value is null.
+     * fails fast through Dagger's Preconditions when a required module value is null.
      */
     @Override
     public final AdLoaderConfig createAdLoaderConfig() {
         // The target and configuration are null-checked before any provider is touched, so a
         // missing value fails before the graph is used.
         RequestTarget requestTarget = this.clientModule.requestTarget();
-        ProviderChecks.requireNonNull(requestTarget);
+        Preconditions.checkNotNullFromProvides(requestTarget);
         RequestConfiguration requestConfiguration = this.clientModule.requestConfiguration();
-        ProviderChecks.requireNonNull(requestConfiguration);
+        Preconditions.checkNotNullFromProvides(requestConfiguration);
         BannerSignals bannerSignals = this.bannerSignalsProvider.get();
         AdOpenEvents adOpenEvents = this.adOpenEventsProvider.get();
         RequestClock requestClock = RequestComponent.loadComponent(this.parentComponent).requestClock();
         // The configuration is read from clientModule a second time for AdRequestInfo and
         // null-checked again on its own.
         RequestConfiguration infoConfiguration = this.clientModule.requestConfiguration();
-        ProviderChecks.requireNonNull(infoConfiguration);
+        Preconditions.checkNotNullFromProvides(infoConfiguration);
         // requestId and requestSlot are passed to AdRequestInfo without a null check.
         String requestId = this.clientModule.requestId();
         RequestLogger requestLogger = (RequestLogger) RequestComponent.requestLoggerProvider(this.parentComponent).get();
@@ -459,13 +461,13 @@ public final class AdsDependencyContainer extends AdRequestComponent {
         // The state listeners are the module's listeners for the interstitial monitor, which must
         // be non-null, plus one listener bound to the rendered ad controller.
         Set<ListenerBinding<AdStateListener>> stateListeners = this.providerModule.stateListeners(this.interstitialMonitorProvider.get());
-        ProviderChecks.requireNonNull(stateListeners);
+        Preconditions.checkNotNullFromProvides(stateListeners);
         stateListenerSet.addAll(stateListeners);
         stateListenerSet.add(ProviderModule.stateListener(this.renderedAdControllerProvider.get()));
         zzfhj stateListenerBindings = stateListenerSet.build();
         AdStateListeners adStateListeners = new AdStateListeners(stateListenerBindings);
         AdPresenter presenter = this.providerModule.presenter();
-        ProviderChecks.requireNonNull(presenter);
+        Preconditions.checkNotNullFromProvides(presenter);
         // The clickEventRelayProvider and adLifecycleProvider are the same providers that feed the
         // event graph above.
         return AdLoaderConfigs.create(loaderParams, context, container, adStateListeners, presenter, this.clickEventRelayProvider.get(),

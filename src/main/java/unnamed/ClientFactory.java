@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.zzcct;
 
+import dagger.internal.Preconditions;
+
 import java.lang.ref.WeakReference;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
@@ -16,7 +18,7 @@ public final class ClientFactory implements ValueFactory {
         Context context = ((ContextSupplier) this.context).getContext();
         WeakReference<Context> contextRef = ((WeakContextFactory) contextReference).getReference();
         ListenableExecutor executorService = AdExecutors.background;
-        ProvisionChecks.requireNonNull(executorService);
+        Preconditions.checkNotNullFromProvides(executorService);
         return new AdClient(executor, context, contextRef, executorService, configProvider.get(), scheduledExecutor.get(), registryProvider.get(), ((StaticInfoFactory) infoProvider).provideInfo(), ((ClientSettingsFactory) settingsProvider).get());
     }
 

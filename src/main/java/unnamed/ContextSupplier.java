@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import dagger.internal.Preconditions;
+
 /** Supplies the non-null {@link Context} held by a {@link ContextModule}. */
 public final class ContextSupplier implements ValueFactory {
     public final ContextModule provider;
@@ -9,7 +11,7 @@ public final class ContextSupplier implements ValueFactory {
     @Override
     public final Object get() {
         Context context = provider.provideContext();
-        ProvisionChecks.requireNonNull(context);
+        Preconditions.checkNotNullFromProvides(context);
         return context;
     }
 
@@ -19,7 +21,7 @@ public final class ContextSupplier implements ValueFactory {
 
     public final Context getContext() {
         Context context = provider.provideContext();
-        ProvisionChecks.requireNonNull(context);
+        Preconditions.checkNotNullFromProvides(context);
         return context;
     }
 

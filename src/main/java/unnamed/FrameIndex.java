@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 public final class FrameIndex {
 
     public final int sampleCount;
@@ -23,9 +25,9 @@ public final class FrameIndex {
      * skips the last-sample marking.
      */
     public FrameIndex(Track trackGroup, long[] sampleOffsets, int[] sampleFlags, int timeBase, long[] sampleTimes, int[] syncFlags, long durationUs) {
-        ArgumentChecks.checkArgument(sampleFlags.length == sampleTimes.length);
-        ArgumentChecks.checkArgument(sampleOffsets.length == sampleTimes.length);
-        ArgumentChecks.checkArgument(syncFlags.length == sampleTimes.length);
+        Preconditions.checkArgument(sampleFlags.length == sampleTimes.length);
+        Preconditions.checkArgument(sampleOffsets.length == sampleTimes.length);
+        Preconditions.checkArgument(syncFlags.length == sampleTimes.length);
         this.trackGroup = trackGroup;
         this.sampleOffsets = sampleOffsets;
         this.sampleFlags = sampleFlags;

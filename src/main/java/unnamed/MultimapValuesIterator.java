@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.gms.internal.ads.zzffv;
+import com.google.common.base.Preconditions;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -36,7 +37,7 @@ public final class MultimapValuesIterator implements Iterator {
     public final void remove() {
         // next() sets currentValues and remove() clears it, so remove() works only once per
         // next().
-        StateChecks.checkState(this.currentValues != null, "no calls to next() since the last call to remove()");
+        Preconditions.checkState(this.currentValues != null, "no calls to next() since the last call to remove()");
         this.entryIterator.remove();
         // Runs before clear() so it is given the removed collection's size, for example 3 for an
         // entry holding three values.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 public final class SeekPointProvider implements StreamSeeker {
     public final StreamMetadata source;
     public long position;
@@ -26,7 +28,7 @@ public final class SeekPointProvider implements StreamSeeker {
 
     @Override
     public final SeekIndex createSeekMap() {
-        StateChecks.checkState(position !=-1L);
+        Preconditions.checkState(position !=-1L);
         return new TableSeekMap(source, position);
     }
 

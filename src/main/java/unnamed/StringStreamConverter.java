@@ -1,9 +1,11 @@
 package unnamed;
 
 import com.google.android.gms.internal.ads.zzbxf;
+import com.google.common.io.ByteStreams;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 
 public final class StringStreamConverter implements AsyncTransform {
     public final zzbxf response;
@@ -11,7 +13,7 @@ public final class StringStreamConverter implements AsyncTransform {
     @Override
     public final PendingResult parse(Object input) throws IOException {
         zzbxf responseBanner = response;
-        responseBanner.l = new String(StreamUtil.readAll((InputStream) input), TextCharsets.DEFAULT);
+        responseBanner.l = new String(ByteStreams.toByteArray((InputStream) input), StandardCharsets.UTF_8);
 
         return CompletedFutures.of(responseBanner);
     }
