@@ -34,6 +34,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import com.flask.colorpicker.ColorPickerView;
 import com.flask.colorpicker.builder.ColorPickerClickListener;
@@ -65,8 +67,6 @@ import unnamed.InitStatus;
 import unnamed.InterstitialAdUnit;
 import unnamed.InterstitialLoadCallback;
 import unnamed.LoadError;
-import unnamed.PermissionCheck;
-import unnamed.PermissionRequest;
 import unnamed.PhotoEffects;
 import unnamed.ShowError;
 import unnamed.StickerAdapter;
@@ -758,8 +758,8 @@ public class FrameSelect extends AppCompatActivity implements View.OnClickListen
 
         // The permission request is asynchronous, so without write permission nothing is written
         // this time.
-        if (PermissionCheck.checkSelfPermission(getApplicationContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_DENIED) {
-            PermissionRequest.requestPermissions(
+        if (ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_DENIED) {
+            ActivityCompat.requestPermissions(
                     this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 20);
             return false;
         }
