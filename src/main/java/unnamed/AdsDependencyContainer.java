@@ -373,7 +373,7 @@ public final class AdsDependencyContainer extends AdRequestComponent {
      */
     @Override
     public final AdOverlayProvider getAdOverlayProvider() {
-        return new AdOverlayProvider(this.adSizeSpecProvider.get(), this.interstitialRequestProvider.get(), this.adClickEventsProvider.get(), this.adOpenEventsProvider.get(), (SessionEvents) RequestComponent.sessionEventsProvider(this.parentComponent).get(), this.adEventsProvider.get(),
+        return new AdOverlayProvider(this.adSizeSpecProvider.get(), this.interstitialRequestProvider.get(), this.adClickEventsProvider.get(), this.adOpenEventsProvider.get(), RequestComponent.sessionEventsProvider(this.parentComponent).get(), this.adEventsProvider.get(),
                 this.appEventsProvider.get(), this.videoEventsProvider.get(), this.adLifecycleProvider.get());
     }
 
@@ -383,7 +383,7 @@ public final class AdsDependencyContainer extends AdRequestComponent {
      */
     @Override
     public final RequestEnvelope getRequestEnvelope() {
-        return new RequestEnvelope(this.adSizeSpecProvider.get(), this.interstitialRequestProvider.get(), this.adClickEventsProvider.get(), this.adOpenEventsProvider.get(), (SessionEvents) RequestComponent.sessionEventsProvider(this.parentComponent).get(), this.adEventsProvider.get(),
+        return new RequestEnvelope(this.adSizeSpecProvider.get(), this.interstitialRequestProvider.get(), this.adClickEventsProvider.get(), this.adOpenEventsProvider.get(), RequestComponent.sessionEventsProvider(this.parentComponent).get(), this.adEventsProvider.get(),
                 this.appEventsProvider.get(), this.videoEventsProvider.get(), this.adLifecycleProvider.get());
     }
 
@@ -443,7 +443,7 @@ public final class AdsDependencyContainer extends AdRequestComponent {
         Preconditions.checkNotNullFromProvides(infoConfiguration);
         // requestId and requestSlot are passed to AdRequestInfo without a null check.
         String requestId = this.clientModule.requestId();
-        RequestLogger requestLogger = (RequestLogger) RequestComponent.requestLoggerProvider(this.parentComponent).get();
+        RequestLogger requestLogger = RequestComponent.requestLoggerProvider(this.parentComponent).get();
         RequestSlot requestSlot = this.clientModule.requestSlot();
         AdRequestInfo requestInfo = new AdRequestInfo(infoConfiguration, requestId, requestLogger, requestSlot);
         AdCallbackRegistry callbackRegistry = this.adCallbackRegistryProvider.get();
@@ -455,7 +455,7 @@ public final class AdsDependencyContainer extends AdRequestComponent {
         AdLoadCallbacks loadCallbacks = AdLoadCallbacksFactory.create(loadCallbackSet.build());
         AdLoaderParams loaderParams = new AdLoaderParams(requestTarget, requestConfiguration, bannerSignals, adOpenEvents, requestClock, requestInfo, callbackRegistry, loadCallbacks);
 
-        Context context = (Context) RequestComponent.contextProvider(this.parentComponent).get();
+        Context context = RequestComponent.contextProvider(this.parentComponent).get();
         AdContainer container = this.providerModule.container();
         SetBuilder stateListenerSet = zzfhj.zzm(2);
         // The state listeners are the module's listeners for the interstitial monitor, which must
@@ -471,7 +471,7 @@ public final class AdsDependencyContainer extends AdRequestComponent {
         // The clickEventRelayProvider and adLifecycleProvider are the same providers that feed the
         // event graph above.
         return AdLoaderConfigs.create(loaderParams, context, container, adStateListeners, presenter, this.clickEventRelayProvider.get(),
-                (ContextBundle) RootComponent.contextBundleProvider(this.parentComponent.rootComponent).get(),
+                RootComponent.contextBundleProvider(this.parentComponent.rootComponent).get(),
                 this.adLifecycleProvider.get());
     }
 

@@ -6,7 +6,7 @@ public final class FlagsBuilder extends LiteMessageBuilder<FlagsMessage, FlagsBu
             ensureMutable();
             isBuilt = false;
         }
-        FlagsMessage.setFirstFlag((FlagsMessage) instance, flag);
+        FlagsMessage.setFirstFlag(instance, flag);
         return this;
     }
 
@@ -15,7 +15,7 @@ public final class FlagsBuilder extends LiteMessageBuilder<FlagsMessage, FlagsBu
             ensureMutable();
             isBuilt = false;
         }
-        FlagsMessage.setSecondFlag((FlagsMessage) instance, flag);
+        FlagsMessage.setSecondFlag(instance, flag);
         return this;
     }
     
@@ -24,7 +24,7 @@ public final class FlagsBuilder extends LiteMessageBuilder<FlagsMessage, FlagsBu
             ensureMutable();
             isBuilt = false;
         }
-        FlagsMessage.setCount((FlagsMessage) instance, value);
+        FlagsMessage.setCount(instance, value);
         return this;
     }
 

@@ -12,8 +12,7 @@ public final class RequestSignalsMessage extends LiteMessage<RequestSignalsMessa
             case 1:
                 return null;
             case 2:
-                Object[] objects = new Object[]{"", "", zzfby.zzc(), "", "", ""};
-                return LiteMessage.newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return LiteMessage.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", zzfby.zzc(), "", "", ""});
             case 3:
                 return new RequestSignalsMessage();
             case 4:
@@ -43,7 +42,7 @@ public final class RequestSignalsMessage extends LiteMessage<RequestSignalsMessa
 
     public static RequestSignalsBuilder newBuilder() {
 
-        return (RequestSignalsBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
 
     }
 
