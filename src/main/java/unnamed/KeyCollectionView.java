@@ -33,8 +33,7 @@ public class KeyCollectionView extends MapKeySet {
 
     @Override
     public final Iterator iterator() {
-        Iterator entries = map.entrySet().iterator();
-        return new KeyIterator(this, entries);
+        return new KeyIterator(this, map.entrySet().iterator());
     }
 
     @Override

@@ -22,8 +22,7 @@ public final class SeekPointProvider implements StreamSeeker {
 
     @Override
     public final void seekTo(long number) {
-        long[] indexSeekToTime = index.points;
-        lastKeyFrame = indexSeekToTime[ArraySearch.floorIndex(indexSeekToTime, number, true, true)];
+        lastKeyFrame = index.points[ArraySearch.floorIndex(index.points, number, true, true)];
     }
 
     @Override

@@ -12,10 +12,9 @@ public final class StringStreamConverter implements AsyncTransform {
 
     @Override
     public final PendingResult parse(Object input) throws IOException {
-        zzbxf responseBanner = response;
-        responseBanner.l = new String(ByteStreams.toByteArray((InputStream) input), StandardCharsets.UTF_8);
+        response.l = new String(ByteStreams.toByteArray((InputStream) input), StandardCharsets.UTF_8);
 
-        return CompletedFutures.of(responseBanner);
+        return CompletedFutures.of(response);
     }
 
     public StringStreamConverter(zzbxf response) {
