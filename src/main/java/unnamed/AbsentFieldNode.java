@@ -13,12 +13,12 @@ public final class AbsentFieldNode extends OrderingChain {
     }
 
     @Override
-    public final OrderingChain compareBooleans(boolean removeAbsent, boolean removeChanged) {
+    public final OrderingChain compareBooleans(boolean left, boolean right) {
         return this;
     }
 
     @Override
-    public final OrderingChain compareBooleansInverse(boolean removeAbsent, boolean removeChanged) {
+    public final OrderingChain compareBooleansInverse(boolean left, boolean right) {
         return this;
     }
 
@@ -28,7 +28,7 @@ public final class AbsentFieldNode extends OrderingChain {
     }
 
     @Override
-    public final OrderingChain compareInts(int newNode, int node) {
+    public final OrderingChain compareInts(int left, int right) {
         return this;
     }
 

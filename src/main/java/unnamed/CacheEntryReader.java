@@ -10,18 +10,13 @@ import java.io.InputStream;
 import java.io.PushbackInputStream;
 
 public final class CacheEntryReader implements Runnable {
-    public final CacheRequestTask request;
-    public final CacheServiceConnection cacheType;
-    public final zzaus response;
-    public final ResultFuture input;
+    public final CacheRequestTask task;
+    public final CacheServiceConnection connection;
+    public final zzaus query;
+    public final ResultFuture future;
 
     @Override
     public final void run() {
-        CacheRequestTask task = request;
-        CacheServiceConnection connection = this.cacheType;
-        zzaus query = response;
-        ResultFuture future = input;
-
         try {
             CacheService cacheApi = connection.getService();
             zzaup cacheResponse;
@@ -52,12 +47,12 @@ public final class CacheEntryReader implements Runnable {
         }
     }
 
-    public CacheEntryReader(CacheRequestTask request, CacheServiceConnection cacheType, zzaus response, ResultFuture input)
+    public CacheEntryReader(CacheRequestTask task, CacheServiceConnection connection, zzaus query, ResultFuture future)
     {
-        this.request = request;
-        this.cacheType = cacheType;
-        this.response = response;
-        this.input = input;
+        this.task = task;
+        this.connection = connection;
+        this.query = query;
+        this.future = future;
     }
 
 

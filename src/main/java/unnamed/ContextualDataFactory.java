@@ -2,18 +2,16 @@ package unnamed;
 
 public final class ContextualDataFactory implements ValueFactory<ContextualData> {
     public final ValueProvider<ContextualDataSource> dataProvider;
-    public final ValueProvider<ListenableExecutor> configProvider;
+    public final ValueProvider<ListenableExecutor> executorProvider;
 
     @Override
     public final ContextualData get() {
-        ContextualDataSource contextualDataProvider = ((ContextBoundFactory) dataProvider).get();
-        ListenableExecutor configExecutor = configProvider.get();
-        return new ContextualData(contextualDataProvider, configExecutor);
+        return new ContextualData(((ContextBoundFactory) dataProvider).get(), executorProvider.get());
     }
 
-    public ContextualDataFactory(ValueProvider<ContextualDataSource> dataProvider, ValueProvider<ListenableExecutor> configProvider) {
+    public ContextualDataFactory(ValueProvider<ContextualDataSource> dataProvider, ValueProvider<ListenableExecutor> executorProvider) {
         this.dataProvider = dataProvider;
-        this.configProvider = configProvider;
+        this.executorProvider = executorProvider;
     }
 
 

@@ -6,7 +6,7 @@ public final class FrameIndex {
 
     public final int sampleCount;
 
-    public final Track trackGroup;
+    public final Track track;
 
     public final int[] syncFlags;
 
@@ -24,11 +24,11 @@ public final class FrameIndex {
      * All four arrays must have the same length, and sampleCount is that length. An empty index
      * skips the last-sample marking.
      */
-    public FrameIndex(Track trackGroup, long[] sampleOffsets, int[] sampleFlags, int timeBase, long[] sampleTimes, int[] syncFlags, long durationUs) {
+    public FrameIndex(Track track, long[] sampleOffsets, int[] sampleFlags, int timeBase, long[] sampleTimes, int[] syncFlags, long durationUs) {
         Preconditions.checkArgument(sampleFlags.length == sampleTimes.length);
         Preconditions.checkArgument(sampleOffsets.length == sampleTimes.length);
         Preconditions.checkArgument(syncFlags.length == sampleTimes.length);
-        this.trackGroup = trackGroup;
+        this.track = track;
         this.sampleOffsets = sampleOffsets;
         this.sampleFlags = sampleFlags;
         this.timeBase = timeBase;

@@ -11,8 +11,7 @@ public final class SignalErrorHandler implements ResultCallback {
             Matcher matcher = SignalRequestTracker.errorPattern().matcher(String.valueOf(throwable.getMessage()));
 
             if (matcher.matches()) {
-                String bodyOffset = matcher.group(1);
-                SignalRequestTracker.getStats(owner).recordCode(Integer.parseInt(bodyOffset));
+                SignalRequestTracker.getStats(owner).recordCode(Integer.parseInt(matcher.group(1)));
             }
         }
     }

@@ -18,18 +18,15 @@ public final class SignalTaskFactory extends BaseSignalTaskFactory {
     }
 
     @Override
-    public final List<Callable<Void>> buildTasks(SignalRequest byteString, Context context, RequestInfo adRequest, RequestMetadata metadata) {
+    public final List<Callable<Void>> buildTasks(SignalRequest signalRequest, Context context, RequestInfo adRequest, RequestMetadata metadata) {
 
-        boolean isSingleItem = byteString.getPayload() != null && extraSignalsEnabled;
-        if (isSingleItem) {
-            int xProtoLengthOffset = byteString.getSequence();
-
+        if (signalRequest.getPayload() != null && extraSignalsEnabled) {
             List<Callable<Void>> tasks = new ArrayList<>();
-            tasks.addAll(super.buildTasks(byteString, context, adRequest, null));
-            tasks.add(new SignalTask(byteString, "", "", adRequest, xProtoLengthOffset, 24));
+            tasks.addAll(super.buildTasks(signalRequest, context, adRequest, null));
+            tasks.add(new SignalTask(signalRequest, "", "", adRequest, signalRequest.getSequence(), 24));
             return tasks;
         } else {
-            return super.buildTasks(byteString, context, adRequest, null);
+            return super.buildTasks(signalRequest, context, adRequest, null);
         }
     }
 }
