@@ -84,7 +84,7 @@ public class FrameSelect extends AppCompatActivity implements View.OnClickListen
 
     public ArrayList<View> stickerViews = new ArrayList<>();
     public static ArrayList<StickerImageView> stickerImages;
-    public DemoStickerView.ControlsListener myInterface = new DemoStickerView.ControlsListener() {
+    public DemoStickerView.ControlsListener controlsListener = new DemoStickerView.ControlsListener() {
         @Override
         public void hideAllControls() {
             // Sticker views call this to hide the handles on every crown at once.
@@ -606,12 +606,11 @@ public class FrameSelect extends AppCompatActivity implements View.OnClickListen
     }
 
     public final void addCrownSticker() {
-        newStickerImage = new StickerImageView(this,myInterface);
+        newStickerImage = new StickerImageView(this,controlsListener);
         // The crown image comes from GirlStyle.selectedCrown, read once the picker has returned
         // RESULT_OK.
         newStickerImage.setImageResource(stickerResId = GirlStyle.selectedCrown);
-        Random rand = new Random();
-        this.stickerId = rand.nextInt();
+        this.stickerId = new Random().nextInt();
         // Turn a negative random id into its positive counterpart
         if (this.stickerId < 0) {
             // For a negative id, subtracting twice the value gives its absolute value, so -7
@@ -622,7 +621,7 @@ public class FrameSelect extends AppCompatActivity implements View.OnClickListen
         // again through findViewById, and the alpha bar and sticker list match on it through
         // EditorData.selectedStickerId.
         this.newStickerImage.setId(this.stickerId);
-        this.stickerIdList.add(Integer.valueOf(this.stickerId));
+        this.stickerIdList.add(this.stickerId);
         this.newStickerImage.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 ((StickerImageView) view).setControlItemsHidden(false);
@@ -763,30 +762,30 @@ public class FrameSelect extends AppCompatActivity implements View.OnClickListen
                     this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 20);
             return false;
         }
-        File foldername = Environment.getExternalStorageDirectory();
-        File dirs = new File(foldername.getAbsolutePath() + "/" + EditorData.folderName);
+        File storageDir = Environment.getExternalStorageDirectory();
+        File dirs = new File(storageDir.getAbsolutePath() + "/" + EditorData.folderName);
         dirs.mkdirs();
 
         // The name is a timestamp to the second, so two saves in the same second produce the same
         // file name.
         final String filename = new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date()) + ".jpeg";
-        File children = new File(dirs, filename);
-        children.renameTo(children);
-        String addeddir = "file://" + foldername.getAbsolutePath() + "/" + EditorData.folderName + "/" + filename;
+        File imageFile = new File(dirs, filename);
+        imageFile.renameTo(imageFile);
+        String fileUri = "file://" + storageDir.getAbsolutePath() + "/" + EditorData.folderName + "/" + filename;
         // This path is set before the write is tried, so it holds the name even when the write
         // throws.
-        savedFilePath = foldername.getAbsolutePath() + "/" + EditorData.folderName + "/" + filename;
+        savedFilePath = storageDir.getAbsolutePath() + "/" + EditorData.folderName + "/" + filename;
 
 
         try {
 
-            OutputStream out = new FileOutputStream(children);
+            OutputStream out = new FileOutputStream(imageFile);
 
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
             out.flush();
             out.close();
             // Asks the media scanner to index the new file so it shows up in the gallery.
-            sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse(addeddir)));
+            sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse(fileUri)));
             return true;
 
         } catch (Exception e) {
@@ -1019,21 +1018,21 @@ public class FrameSelect extends AppCompatActivity implements View.OnClickListen
             }
 
             @Override
-            public void onTop(StickerView imageView_Sticker) {
+            public void onTop(StickerView stickerView) {
                 // The list order puts the topmost sticker last; for [a, b, c], onTop(a) gives [b,
                 // c, a]. Only the list changes here, not the child order in canvasFrame.
-                int position = stickerViews.indexOf(imageView_Sticker);
+                int position = stickerViews.indexOf(stickerView);
                 if (position != stickerViews.size() - 1) {
                     stickerViews.add(stickerViews.remove(position));
                 }
             }
 
             @Override
-            public void onEdit(StickerView frameLayoutContainer) {
+            public void onEdit(StickerView stickerView) {
                 // sticker is never null here: every view that can raise onEdit went through
                 // placeActiveSticker, which set it.
                 sticker.setInEdit(false);
-                sticker = frameLayoutContainer;
+                sticker = stickerView;
                 sticker.setInEdit(true);
             }
         });
@@ -1131,10 +1130,7 @@ public class FrameSelect extends AppCompatActivity implements View.OnClickListen
                 .show();
     }
 
-    /**
-     * Opaque white in ARGB.
-     */
-    public int textColor = 0xffffffff;
+    public int textColor = Color.WHITE;
     public TextView textPreview;
 
 
