@@ -4,6 +4,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.internal.ads.zzaup;
 import com.google.android.gms.internal.ads.zzaus;
+import com.google.common.util.concurrent.SettableFuture;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -13,7 +14,7 @@ public final class CacheEntryReader implements Runnable {
     public final CacheRequestTask task;
     public final CacheServiceConnection connection;
     public final zzaus query;
-    public final ResultFuture future;
+    public final SettableFuture future;
 
     @Override
     public final void run() {
@@ -47,7 +48,7 @@ public final class CacheEntryReader implements Runnable {
         }
     }
 
-    public CacheEntryReader(CacheRequestTask task, CacheServiceConnection connection, zzaus query, ResultFuture future)
+    public CacheEntryReader(CacheRequestTask task, CacheServiceConnection connection, zzaus query, SettableFuture future)
     {
         this.task = task;
         this.connection = connection;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FutureCallback;
+
 import java.util.regex.Matcher;
 
-public final class SignalErrorHandler implements ResultCallback {
+public final class SignalErrorHandler implements FutureCallback {
     public final SignalRequestTracker owner;
 
     @Override
-    public final void onError(Throwable throwable) {
+    public final void onFailure(Throwable throwable) {
         if (ConfigRegistry.getFlagStore().getValue(Flags.RECORD_SIGNAL_CODES).booleanValue()) {
             Matcher matcher = SignalRequestTracker.errorPattern().matcher(String.valueOf(throwable.getMessage()));
 

@@ -13,6 +13,8 @@ import com.google.android.gms.internal.ads.zzaup;
 import com.google.android.gms.internal.ads.zzaus;
 import com.google.android.gms.internal.ads.zzbxf;
 import com.google.common.io.ByteStreams;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
@@ -40,7 +42,7 @@ public class CacheAndSignalsTest {
     }
 
     /** Reads through a service whose lookups give these entries; a null plain entry throws RemoteException. */
-    private static ResultFuture<CacheEntry> read(Object handle, zzaup entry, zzaup alternateEntry, boolean alternate) {
+    private static SettableFuture<CacheEntry> read(Object handle, zzaup entry, zzaup alternateEntry, boolean alternate) {
         CacheService service = new CacheService() {
             public zzaup lookup(zzaus query) throws RemoteException {
                 if (entry == null) throw new RemoteException();
@@ -51,7 +53,7 @@ public class CacheAndSignalsTest {
                 return alternateEntry;
             }
         };
-        ResultFuture<CacheEntry> future = new ResultFuture<>();
+        SettableFuture<CacheEntry> future = SettableFuture.create();
         new CacheEntryReader(new CacheRequestTask(handle), new CacheServiceConnection(service, alternate), new zzaus(), future).run();
         return future;
     }
@@ -79,7 +81,7 @@ public class CacheAndSignalsTest {
         Object handle = new Object();
         assertTrue(CacheLocks.acquire(handle));
 
-        ResultFuture<CacheEntry> future = read(handle, entry, null, false);
+        SettableFuture<CacheEntry> future = read(handle, entry, null, false);
 
         assertEquals(failure, assertThrows(ExecutionException.class, future::get).getCause().getClass());
         assertTrue(CacheLocks.acquire(handle));
@@ -89,7 +91,7 @@ public class CacheAndSignalsTest {
     public void stringStreamConverter_readsTheStreamIntoTheResponse() throws Exception {
         zzbxf response = new zzbxf();
 
-        PendingResult<?> result = new StringStreamConverter(response).parse(new ByteArrayInputStream("caf\u00e9".getBytes(UTF_8)));
+        ListenableFuture<?> result = new StringStreamConverter(response).apply(new ByteArrayInputStream("caf\u00e9".getBytes(UTF_8)));
 
         assertTrue(result.isDone());
         assertSame(response, result.get());
@@ -98,8 +100,8 @@ public class CacheAndSignalsTest {
 
     private static void respond(SignalErrorHandler handler) {
         handler.onSuccess(new ServerResponse(200, 7));
-        handler.onError(new RuntimeException("Signal request failed with code 503"));
-        handler.onError(new RuntimeException("Connection reset"));
+        handler.onFailure(new RuntimeException("Signal request failed with code 503"));
+        handler.onFailure(new RuntimeException("Connection reset"));
     }
 
     @Test
