@@ -19,10 +19,10 @@ public final class AdLoaderComponent implements AdLoaderGraph {
         contextProvider = ConstantProvider.of(context);
         adInfoProvider = ConstantProvider.of(adInfo);
         adUnitIdProvider = ConstantProvider.of(adUnitId);
-        adStorageProvider = CachedProvider.wrap(new AdStorageFactory(AppComponent.storageSource(owner)));
-        adRequestProvider = CachedProvider.wrap(new AdRequestHandlerFactory(AppComponent.requestHandlerSource(owner)));
-        adLoaderProvider = CachedProvider.wrap(new AdLoaderCoreFactory(contextProvider, AppComponent.loaderInputSource(owner), AppComponent.loaderSettingsSource(owner), adStorageProvider, adRequestProvider, DefaultFactory.getInstance()));
-        adServiceProvider = CachedProvider.wrap(new AdLoadingServiceFactory(contextProvider, adInfoProvider, adUnitIdProvider, adLoaderProvider, adStorageProvider, adRequestProvider));
+        adStorageProvider = CachingProvider.of(new AdStorageFactory(AppComponent.storageSource(owner)));
+        adRequestProvider = CachingProvider.of(new AdRequestHandlerFactory(AppComponent.requestHandlerSource(owner)));
+        adLoaderProvider = CachingProvider.of(new AdLoaderCoreFactory(contextProvider, AppComponent.loaderInputSource(owner), AppComponent.loaderSettingsSource(owner), adStorageProvider, adRequestProvider, DefaultFactory.getInstance()));
+        adServiceProvider = CachingProvider.of(new AdLoadingServiceFactory(contextProvider, adInfoProvider, adUnitIdProvider, adLoaderProvider, adStorageProvider, adRequestProvider));
     }
 
     @Override

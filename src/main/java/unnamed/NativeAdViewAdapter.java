@@ -24,7 +24,7 @@ public final class NativeAdViewAdapter extends RemoteObjectLoader {
     @Override
     public final Object createNativeAdFromProxy(RemoteClientApi proxy) throws RemoteException
     {
-        return proxy.createNativeAdViewDelegate(WrappedObject.wrap(mediaView), WrappedObject.wrap(adChoicesView));
+        return proxy.createNativeAdViewDelegate(RemoteObjectWrapper.wrap(mediaView), RemoteObjectWrapper.wrap(adChoicesView));
     }
 
     public NativeAdViewAdapter(RemoteAdFactory delegate, FrameLayout mediaView, FrameLayout adChoicesView, Context context) {
