@@ -60,10 +60,10 @@ import fantasy.girlsphotoeditor.Demp.StickerView;
 import unnamed.EditorData;
 import unnamed.FontLoader;
 
-/** The editor's jobs, tapped through from MainActivity as a user would. */
+/** What the editor does, tapped through from MainActivity as a user would. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class EditorJobsTest {
+public class EditorTest {
     private MainActivity main;
 
     private static void idle() {
